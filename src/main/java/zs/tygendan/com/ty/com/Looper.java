@@ -1,0 +1,7 @@
+package zs.tygendan.com.ty.com;
+
+/**
+ * Has no members yet; Handler keeps a reference of this type.
+ */
+public class Looper {
+}
