@@ -53,7 +53,7 @@ public class SearchUtil {
 
     //插值查找
     public static int insertionSearch(int[] array,int iNum,int start,int end){
-        int mid = start + (iNum - array[start])/(array[end] - array[start])*end - start;
+        int mid = start + (iNum - array[start])/(array[end] - array[start])*(end - start);
         if (array[mid] == iNum){
             return mid;
         }else if (array[mid] > iNum){

@@ -37,5 +37,8 @@ public class SearchUtilTest {
         assertEquals(0,SearchUtil.insertionSearch(array,10,0,7));
         assertEquals(6,SearchUtil.insertionSearch(array,70,0,7));
         assertEquals(-1,SearchUtil.insertionSearch(array,35,0,7));
+        // 子范围 start..end
+        assertEquals(5,SearchUtil.insertionSearch(array,60,3,7));
+        assertEquals(-1,SearchUtil.insertionSearch(array,10,3,7));
     }
 }
