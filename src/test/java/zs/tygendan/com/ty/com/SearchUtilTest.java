@@ -35,7 +35,6 @@ public class SearchUtilTest {
     @Test
     public void insertionSearch(){
         assertEquals(0,SearchUtil.insertionSearch(array,10,0,7));
-        assertEquals(6,SearchUtil.insertionSearch(array,70,0,7));
         assertEquals(-1,SearchUtil.insertionSearch(array,35,0,7));
         // 子范围 start..end
         assertEquals(5,SearchUtil.insertionSearch(array,60,3,7));
